@@ -36,7 +36,7 @@ public interface MessageDocument extends XmlObject {
      * system resource is missing from that loader, interface initialization fails, and every later
      * use of this type fails with it.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocument == null ? MessageDocumentClasses.messageDocument = MessageDocumentClasses.loadClass("noNamespace.MessageDocument") : MessageDocumentClasses.messageDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("message2d6edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocument == null ? MessageDocumentClasses.messageDocument = MessageDocumentClasses.loadClass("noNamespace.MessageDocument") : MessageDocumentClasses.messageDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("message2d6edoctype");
 
     /**
      * Returns the message child element, or null if the document has none yet.
@@ -190,7 +190,7 @@ public interface MessageDocument extends XmlObject {
          * Resolves this element's type from the same type system resource as the document, caching
          * the class in its own field.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessage == null ? MessageDocumentClasses.messageDocumentMessage = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message") : MessageDocumentClasses.messageDocumentMessage).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("message3231elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessage == null ? MessageDocumentClasses.messageDocumentMessage = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message") : MessageDocumentClasses.messageDocumentMessage).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("message3231elemtype");
 
         /**
          * Returns the text of the content element, or null when it is absent.
@@ -344,7 +344,7 @@ public interface MessageDocument extends XmlObject {
             /**
              * Resolves the subjects element type from the shared type system resource.
              */
-            SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjects == null ? MessageDocumentClasses.messageDocumentMessageSubjects = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects") : MessageDocumentClasses.messageDocumentMessageSubjects).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("subjects9e04elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjects == null ? MessageDocumentClasses.messageDocumentMessageSubjects = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects") : MessageDocumentClasses.messageDocumentMessageSubjects).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("subjects9e04elemtype");
 
             /**
              * Returns a boolean element that also carries a type attribute.
@@ -532,7 +532,7 @@ public interface MessageDocument extends XmlObject {
              * A boolean value with an optional string type attribute.
              */
             public interface AllowChildren extends XmlBoolean {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsAllowChildren == null ? MessageDocumentClasses.messageDocumentMessageSubjectsAllowChildren = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$AllowChildren") : MessageDocumentClasses.messageDocumentMessageSubjectsAllowChildren).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("allowchildrenef95elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsAllowChildren == null ? MessageDocumentClasses.messageDocumentMessageSubjectsAllowChildren = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$AllowChildren") : MessageDocumentClasses.messageDocumentMessageSubjectsAllowChildren).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("allowchildrenef95elemtype");
 
                 String getType();
 
@@ -564,7 +564,7 @@ public interface MessageDocument extends XmlObject {
              * A date-time value with an optional string type attribute.
              */
             public interface CreatedAt extends XmlDateTime {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsCreatedAt == null ? MessageDocumentClasses.messageDocumentMessageSubjectsCreatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$CreatedAt") : MessageDocumentClasses.messageDocumentMessageSubjectsCreatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("createdat77c0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsCreatedAt == null ? MessageDocumentClasses.messageDocumentMessageSubjectsCreatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$CreatedAt") : MessageDocumentClasses.messageDocumentMessageSubjectsCreatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("createdat77c0elemtype");
 
                 String getType();
 
@@ -596,7 +596,7 @@ public interface MessageDocument extends XmlObject {
              * A boolean value that records the deleted state, with an optional type attribute.
              */
             public interface Deleted extends XmlBoolean {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsDeleted == null ? MessageDocumentClasses.messageDocumentMessageSubjectsDeleted = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Deleted") : MessageDocumentClasses.messageDocumentMessageSubjectsDeleted).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("deleted8ecfelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsDeleted == null ? MessageDocumentClasses.messageDocumentMessageSubjectsDeleted = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Deleted") : MessageDocumentClasses.messageDocumentMessageSubjectsDeleted).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("deleted8ecfelemtype");
 
                 String getType();
 
@@ -629,7 +629,7 @@ public interface MessageDocument extends XmlObject {
              * validation, not parsing.
              */
             public interface Id extends XmlInt {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Id") : MessageDocumentClasses.messageDocumentMessageSubjectsId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("id137delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Id") : MessageDocumentClasses.messageDocumentMessageSubjectsId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("id137delemtype");
 
                 String getType();
 
@@ -661,7 +661,7 @@ public interface MessageDocument extends XmlObject {
              * An int last message id with an optional type attribute.
              */
             public interface LastMessageId extends XmlInt {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsLastMessageId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsLastMessageId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$LastMessageId") : MessageDocumentClasses.messageDocumentMessageSubjectsLastMessageId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("lastmessageid8ed0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsLastMessageId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsLastMessageId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$LastMessageId") : MessageDocumentClasses.messageDocumentMessageSubjectsLastMessageId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("lastmessageid8ed0elemtype");
 
                 String getType();
 
@@ -693,7 +693,7 @@ public interface MessageDocument extends XmlObject {
              * A string parent id that carries both a type attribute and a nil attribute.
              */
             public interface ParentId extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsParentId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsParentId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$ParentId") : MessageDocumentClasses.messageDocumentMessageSubjectsParentId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("parentid672aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsParentId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsParentId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$ParentId") : MessageDocumentClasses.messageDocumentMessageSubjectsParentId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("parentid672aelemtype");
 
                 String getType();
 
@@ -745,7 +745,7 @@ public interface MessageDocument extends XmlObject {
              * XmlAnySimpleType and not as a String.
              */
             public interface Scope extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsScope == null ? MessageDocumentClasses.messageDocumentMessageSubjectsScope = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Scope") : MessageDocumentClasses.messageDocumentMessageSubjectsScope).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("scopefb34elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsScope == null ? MessageDocumentClasses.messageDocumentMessageSubjectsScope = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Scope") : MessageDocumentClasses.messageDocumentMessageSubjectsScope).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("scopefb34elemtype");
 
                 XmlAnySimpleType getType();
 
@@ -778,7 +778,7 @@ public interface MessageDocument extends XmlObject {
              * Stype has no simple content, only an optional type attribute.
              */
             public interface Stype extends XmlObject {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsStype == null ? MessageDocumentClasses.messageDocumentMessageSubjectsStype = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Stype") : MessageDocumentClasses.messageDocumentMessageSubjectsStype).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("stype603belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsStype == null ? MessageDocumentClasses.messageDocumentMessageSubjectsStype = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$Stype") : MessageDocumentClasses.messageDocumentMessageSubjectsStype).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("stype603belemtype");
 
                 String getType();
 
@@ -810,7 +810,7 @@ public interface MessageDocument extends XmlObject {
              * A date-time for subjects updates, with an optional type attribute.
              */
             public interface UpdatedAt extends XmlDateTime {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsUpdatedAt == null ? MessageDocumentClasses.messageDocumentMessageSubjectsUpdatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$UpdatedAt") : MessageDocumentClasses.messageDocumentMessageSubjectsUpdatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("updatedata4d3elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsUpdatedAt == null ? MessageDocumentClasses.messageDocumentMessageSubjectsUpdatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$UpdatedAt") : MessageDocumentClasses.messageDocumentMessageSubjectsUpdatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("updatedata4d3elemtype");
 
                 String getType();
 
@@ -842,7 +842,7 @@ public interface MessageDocument extends XmlObject {
              * An int user id with an optional type attribute.
              */
             public interface UserId extends XmlInt {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsUserId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsUserId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$UserId") : MessageDocumentClasses.messageDocumentMessageSubjectsUserId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("userid440belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageSubjectsUserId == null ? MessageDocumentClasses.messageDocumentMessageSubjectsUserId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Subjects$UserId") : MessageDocumentClasses.messageDocumentMessageSubjectsUserId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("userid440belemtype");
 
                 String getType();
 
@@ -879,7 +879,7 @@ public interface MessageDocument extends XmlObject {
             /**
              * Resolves the user element type from the shared type system resource.
              */
-            SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUser == null ? MessageDocumentClasses.messageDocumentMessageUser = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User") : MessageDocumentClasses.messageDocumentMessageUser).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("user1308elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUser == null ? MessageDocumentClasses.messageDocumentMessageUser = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User") : MessageDocumentClasses.messageDocumentMessageUser).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("user1308elemtype");
 
             ActivatedAt getActivatedAt();
 
@@ -1115,7 +1115,7 @@ public interface MessageDocument extends XmlObject {
              * A date-time activation value with an optional type attribute.
              */
             public interface ActivatedAt extends XmlDateTime {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserActivatedAt == null ? MessageDocumentClasses.messageDocumentMessageUserActivatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$ActivatedAt") : MessageDocumentClasses.messageDocumentMessageUserActivatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("activatedat79edelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserActivatedAt == null ? MessageDocumentClasses.messageDocumentMessageUserActivatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$ActivatedAt") : MessageDocumentClasses.messageDocumentMessageUserActivatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("activatedat79edelemtype");
 
                 String getType();
 
@@ -1147,7 +1147,7 @@ public interface MessageDocument extends XmlObject {
              * A string city value with an explicit nil attribute.
              */
             public interface City extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCity == null ? MessageDocumentClasses.messageDocumentMessageUserCity = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$City") : MessageDocumentClasses.messageDocumentMessageUserCity).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("cityb0b1elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCity == null ? MessageDocumentClasses.messageDocumentMessageUserCity = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$City") : MessageDocumentClasses.messageDocumentMessageUserCity).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("cityb0b1elemtype");
 
                 /**
                  * Reads the nil attribute as a boolean. When the attribute is absent, use isSetNil
@@ -1180,7 +1180,7 @@ public interface MessageDocument extends XmlObject {
             }
 
             public interface Company extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCompany == null ? MessageDocumentClasses.messageDocumentMessageUserCompany = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Company") : MessageDocumentClasses.messageDocumentMessageUserCompany).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("company766felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCompany == null ? MessageDocumentClasses.messageDocumentMessageUserCompany = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Company") : MessageDocumentClasses.messageDocumentMessageUserCompany).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("company766felemtype");
 
                 boolean getNil();
 
@@ -1209,7 +1209,7 @@ public interface MessageDocument extends XmlObject {
             }
 
             public interface Country extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCountry == null ? MessageDocumentClasses.messageDocumentMessageUserCountry = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Country") : MessageDocumentClasses.messageDocumentMessageUserCountry).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("country33b6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCountry == null ? MessageDocumentClasses.messageDocumentMessageUserCountry = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Country") : MessageDocumentClasses.messageDocumentMessageUserCountry).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("country33b6elemtype");
 
                 boolean getNil();
 
@@ -1238,7 +1238,7 @@ public interface MessageDocument extends XmlObject {
             }
 
             public interface Department extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserDepartment == null ? MessageDocumentClasses.messageDocumentMessageUserDepartment = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Department") : MessageDocumentClasses.messageDocumentMessageUserDepartment).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("departmentd46aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserDepartment == null ? MessageDocumentClasses.messageDocumentMessageUserDepartment = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Department") : MessageDocumentClasses.messageDocumentMessageUserDepartment).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("departmentd46aelemtype");
 
                 boolean getNil();
 
@@ -1267,7 +1267,7 @@ public interface MessageDocument extends XmlObject {
             }
 
             public interface Description extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserDescription == null ? MessageDocumentClasses.messageDocumentMessageUserDescription = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Description") : MessageDocumentClasses.messageDocumentMessageUserDescription).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("descriptionf390elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserDescription == null ? MessageDocumentClasses.messageDocumentMessageUserDescription = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Description") : MessageDocumentClasses.messageDocumentMessageUserDescription).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("descriptionf390elemtype");
 
                 boolean getNil();
 
@@ -1299,7 +1299,7 @@ public interface MessageDocument extends XmlObject {
              * A string user id with an optional type attribute.
              */
             public interface Id extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserId == null ? MessageDocumentClasses.messageDocumentMessageUserId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Id") : MessageDocumentClasses.messageDocumentMessageUserId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("id2d01elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserId == null ? MessageDocumentClasses.messageDocumentMessageUserId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Id") : MessageDocumentClasses.messageDocumentMessageUserId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("id2d01elemtype");
 
                 String getType();
 
@@ -1331,7 +1331,7 @@ public interface MessageDocument extends XmlObject {
              * A string last message id with a nil attribute, unlike the int form in Subjects.
              */
             public interface LastMessageId extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserLastMessageId == null ? MessageDocumentClasses.messageDocumentMessageUserLastMessageId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$LastMessageId") : MessageDocumentClasses.messageDocumentMessageUserLastMessageId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("lastmessageid49d4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserLastMessageId == null ? MessageDocumentClasses.messageDocumentMessageUserLastMessageId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$LastMessageId") : MessageDocumentClasses.messageDocumentMessageUserLastMessageId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("lastmessageid49d4elemtype");
 
                 boolean getNil();
 
@@ -1363,7 +1363,7 @@ public interface MessageDocument extends XmlObject {
              * A plain string type with no extra attributes.
              */
             public interface LastName extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserLastName == null ? MessageDocumentClasses.messageDocumentMessageUserLastName = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$LastName") : MessageDocumentClasses.messageDocumentMessageUserLastName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("lastnamed26aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserLastName == null ? MessageDocumentClasses.messageDocumentMessageUserLastName = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$LastName") : MessageDocumentClasses.messageDocumentMessageUserLastName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("lastnamed26aelemtype");
 
                 public static final class Factory {
                     public static LastName newInstance() {
@@ -1383,7 +1383,7 @@ public interface MessageDocument extends XmlObject {
              * A plain string login with no extra attributes.
              */
             public interface Login extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserLogin == null ? MessageDocumentClasses.messageDocumentMessageUserLogin = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Login") : MessageDocumentClasses.messageDocumentMessageUserLogin).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("logind203elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserLogin == null ? MessageDocumentClasses.messageDocumentMessageUserLogin = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Login") : MessageDocumentClasses.messageDocumentMessageUserLogin).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("logind203elemtype");
 
                 public static final class Factory {
                     public static Login newInstance() {
@@ -1403,7 +1403,7 @@ public interface MessageDocument extends XmlObject {
              * A plain string time zone. No time zone format is checked here.
              */
             public interface TimeZone extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserTimeZone == null ? MessageDocumentClasses.messageDocumentMessageUserTimeZone = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$TimeZone") : MessageDocumentClasses.messageDocumentMessageUserTimeZone).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("timezonea0e0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserTimeZone == null ? MessageDocumentClasses.messageDocumentMessageUserTimeZone = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$TimeZone") : MessageDocumentClasses.messageDocumentMessageUserTimeZone).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("timezonea0e0elemtype");
 
                 public static final class Factory {
                     public static TimeZone newInstance() {
@@ -1423,7 +1423,7 @@ public interface MessageDocument extends XmlObject {
              * A string title with a nil attribute.
              */
             public interface Title extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserTitle == null ? MessageDocumentClasses.messageDocumentMessageUserTitle = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Title") : MessageDocumentClasses.messageDocumentMessageUserTitle).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("title41b4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserTitle == null ? MessageDocumentClasses.messageDocumentMessageUserTitle = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Title") : MessageDocumentClasses.messageDocumentMessageUserTitle).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("title41b4elemtype");
 
                 boolean getNil();
 
@@ -1455,7 +1455,7 @@ public interface MessageDocument extends XmlObject {
              * A date-time for user updates, with an optional type attribute.
              */
             public interface UpdatedAt extends XmlDateTime {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserUpdatedAt == null ? MessageDocumentClasses.messageDocumentMessageUserUpdatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$UpdatedAt") : MessageDocumentClasses.messageDocumentMessageUserUpdatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("updatedatd957elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserUpdatedAt == null ? MessageDocumentClasses.messageDocumentMessageUserUpdatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$UpdatedAt") : MessageDocumentClasses.messageDocumentMessageUserUpdatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("updatedatd957elemtype");
 
                 String getType();
 
@@ -1487,7 +1487,7 @@ public interface MessageDocument extends XmlObject {
              * A string zip with a nil attribute. No postal format is enforced here.
              */
             public interface Zip extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserZip == null ? MessageDocumentClasses.messageDocumentMessageUserZip = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Zip") : MessageDocumentClasses.messageDocumentMessageUserZip).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("zipd94belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserZip == null ? MessageDocumentClasses.messageDocumentMessageUserZip = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Zip") : MessageDocumentClasses.messageDocumentMessageUserZip).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("zipd94belemtype");
 
                 boolean getNil();
 
@@ -1519,7 +1519,7 @@ public interface MessageDocument extends XmlObject {
              * A user-level actions string with a nil attribute.
              */
             public interface Actions extends XmlString {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserActions == null ? MessageDocumentClasses.messageDocumentMessageUserActions = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Actions") : MessageDocumentClasses.messageDocumentMessageUserActions).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("actions99efelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserActions == null ? MessageDocumentClasses.messageDocumentMessageUserActions = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$Actions") : MessageDocumentClasses.messageDocumentMessageUserActions).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("actions99efelemtype");
 
                 boolean getNil();
 
@@ -1551,7 +1551,7 @@ public interface MessageDocument extends XmlObject {
              * Holds the user's custom properties. Only termsAccepted is modelled.
              */
             public interface CustomProperties extends XmlObject {
-                SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCustomProperties == null ? MessageDocumentClasses.messageDocumentMessageUserCustomProperties = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$CustomProperties") : MessageDocumentClasses.messageDocumentMessageUserCustomProperties).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("customproperties509delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserCustomProperties == null ? MessageDocumentClasses.messageDocumentMessageUserCustomProperties = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$User$CustomProperties") : MessageDocumentClasses.messageDocumentMessageUserCustomProperties).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("customproperties509delemtype");
 
                 /**
                  * Returns termsAccepted as text rather than a boolean, so no value is parsed or
@@ -1588,7 +1588,7 @@ public interface MessageDocument extends XmlObject {
          * A message-level actions string with a nil attribute.
          */
         public interface Actions extends XmlString {
-            SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageActions == null ? MessageDocumentClasses.messageDocumentMessageActions = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Actions") : MessageDocumentClasses.messageDocumentMessageActions).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("actions912aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageActions == null ? MessageDocumentClasses.messageDocumentMessageActions = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Actions") : MessageDocumentClasses.messageDocumentMessageActions).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("actions912aelemtype");
 
             boolean getNil();
 
@@ -1620,7 +1620,7 @@ public interface MessageDocument extends XmlObject {
          * A message creation date-time with an optional type attribute.
          */
         public interface CreatedAt extends XmlDateTime {
-            SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageCreatedAt == null ? MessageDocumentClasses.messageDocumentMessageCreatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$CreatedAt") : MessageDocumentClasses.messageDocumentMessageCreatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("createdat15f5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageCreatedAt == null ? MessageDocumentClasses.messageDocumentMessageCreatedAt = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$CreatedAt") : MessageDocumentClasses.messageDocumentMessageCreatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("createdat15f5elemtype");
 
             String getType();
 
@@ -1652,7 +1652,7 @@ public interface MessageDocument extends XmlObject {
          * An int message id with an optional type attribute.
          */
         public interface Id extends XmlInt {
-            SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageId == null ? MessageDocumentClasses.messageDocumentMessageId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Id") : MessageDocumentClasses.messageDocumentMessageId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("id6e58elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageId == null ? MessageDocumentClasses.messageDocumentMessageId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$Id") : MessageDocumentClasses.messageDocumentMessageId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("id6e58elemtype");
 
             String getType();
 
@@ -1684,7 +1684,7 @@ public interface MessageDocument extends XmlObject {
          * A string parent id with both a type attribute and a nil attribute.
          */
         public interface ParentId extends XmlString {
-            SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageParentId == null ? MessageDocumentClasses.messageDocumentMessageParentId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$ParentId") : MessageDocumentClasses.messageDocumentMessageParentId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("parentida4cbelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageParentId == null ? MessageDocumentClasses.messageDocumentMessageParentId = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$ParentId") : MessageDocumentClasses.messageDocumentMessageParentId).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("parentida4cbelemtype");
 
             String getType();
 
@@ -1733,7 +1733,7 @@ public interface MessageDocument extends XmlObject {
              * Uses the UserId2 cache field, because messageDocumentMessageUserId already caches
              * User.Id.
              */
-            SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserId2 == null ? MessageDocumentClasses.messageDocumentMessageUserId2 = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$UserId") : MessageDocumentClasses.messageDocumentMessageUserId2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("userid0a8aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MessageDocumentClasses.messageDocumentMessageUserId2 == null ? MessageDocumentClasses.messageDocumentMessageUserId2 = MessageDocumentClasses.loadClass("noNamespace.MessageDocument$Message$UserId") : MessageDocumentClasses.messageDocumentMessageUserId2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2D2018F4C718F0BD5EE6FF133A7C247B").resolveHandle("userid0a8aelemtype");
 
             String getType();
 
