@@ -210,7 +210,7 @@ public interface MessageDocument extends XmlObject {
 
         void setContent(String value);
 
-        void xsetContent(XmlString xmlString);
+        void xsetContent(XmlString value);
 
         /**
          * Removes the content element. After this, getContent returns null.
@@ -315,7 +315,7 @@ public interface MessageDocument extends XmlObject {
 
         void setMessages(String value);
 
-        void xsetMessages(XmlString xmlString);
+        void xsetMessages(XmlString value);
 
         void unsetMessages();
 
@@ -387,7 +387,7 @@ public interface MessageDocument extends XmlObject {
 
             void setDescription(String value);
 
-            void xsetDescription(XmlString xmlString);
+            void xsetDescription(XmlString value);
 
             void unsetDescription();
 
@@ -413,7 +413,7 @@ public interface MessageDocument extends XmlObject {
 
             void setActions(String value);
 
-            void xsetActions(XmlString xmlString);
+            void xsetActions(XmlString value);
 
             void unsetActions();
 
@@ -478,7 +478,7 @@ public interface MessageDocument extends XmlObject {
             /**
              * Copies the given XmlObject into the name element.
              */
-            void setName(XmlObject xmlObject);
+            void setName(XmlObject name);
 
             XmlObject addNewName();
 
@@ -511,7 +511,7 @@ public interface MessageDocument extends XmlObject {
 
             void setType(String value);
 
-            void xsetType(XmlString xmlString);
+            void xsetType(XmlString value);
 
             void unsetType();
 
@@ -542,7 +542,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -574,7 +574,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -606,7 +606,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -639,7 +639,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -671,7 +671,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -703,7 +703,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -719,7 +719,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 /**
                  * Removes the nil attribute entirely rather than setting it to false.
@@ -751,7 +751,7 @@ public interface MessageDocument extends XmlObject {
 
                 boolean isSetType();
 
-                void setType(XmlAnySimpleType xmlAnySimpleType);
+                void setType(XmlAnySimpleType type);
 
                 /**
                  * Creates an empty type attribute value to be filled in place.
@@ -788,7 +788,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -820,7 +820,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -852,7 +852,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -956,7 +956,7 @@ public interface MessageDocument extends XmlObject {
 
             void setEmail(String value);
 
-            void xsetEmail(XmlString xmlString);
+            void xsetEmail(XmlString value);
 
             void unsetEmail();
 
@@ -968,7 +968,7 @@ public interface MessageDocument extends XmlObject {
 
             void setFirstName(String value);
 
-            void xsetFirstName(XmlString xmlString);
+            void xsetFirstName(XmlString value);
 
             void unsetFirstName();
 
@@ -1081,7 +1081,7 @@ public interface MessageDocument extends XmlObject {
 
             void setProfileImageUrl(String value);
 
-            void xsetProfileImageUrl(XmlString xmlString);
+            void xsetProfileImageUrl(XmlString value);
 
             void unsetProfileImageUrl();
 
@@ -1125,7 +1125,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -1161,7 +1161,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1190,7 +1190,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1219,7 +1219,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1248,7 +1248,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1277,7 +1277,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1309,7 +1309,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -1341,7 +1341,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1433,7 +1433,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1465,7 +1465,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setType(String value);
 
-                void xsetType(XmlString xmlString);
+                void xsetType(XmlString value);
 
                 void unsetType();
 
@@ -1497,7 +1497,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1529,7 +1529,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setNil(boolean nil);
 
-                void xsetNil(XmlBoolean xmlBoolean);
+                void xsetNil(XmlBoolean nil);
 
                 void unsetNil();
 
@@ -1565,7 +1565,7 @@ public interface MessageDocument extends XmlObject {
 
                 void setTermsAccepted(String value);
 
-                void xsetTermsAccepted(XmlString xmlString);
+                void xsetTermsAccepted(XmlString value);
 
                 void unsetTermsAccepted();
 
@@ -1598,7 +1598,7 @@ public interface MessageDocument extends XmlObject {
 
             void setNil(boolean nil);
 
-            void xsetNil(XmlBoolean xmlBoolean);
+            void xsetNil(XmlBoolean nil);
 
             void unsetNil();
 
@@ -1630,7 +1630,7 @@ public interface MessageDocument extends XmlObject {
 
             void setType(String value);
 
-            void xsetType(XmlString xmlString);
+            void xsetType(XmlString value);
 
             void unsetType();
 
@@ -1662,7 +1662,7 @@ public interface MessageDocument extends XmlObject {
 
             void setType(String value);
 
-            void xsetType(XmlString xmlString);
+            void xsetType(XmlString value);
 
             void unsetType();
 
@@ -1694,7 +1694,7 @@ public interface MessageDocument extends XmlObject {
 
             void setType(String value);
 
-            void xsetType(XmlString xmlString);
+            void xsetType(XmlString value);
 
             void unsetType();
 
@@ -1706,7 +1706,7 @@ public interface MessageDocument extends XmlObject {
 
             void setNil(boolean nil);
 
-            void xsetNil(XmlBoolean xmlBoolean);
+            void xsetNil(XmlBoolean nil);
 
             void unsetNil();
 
@@ -1743,7 +1743,7 @@ public interface MessageDocument extends XmlObject {
 
             void setType(String value);
 
-            void xsetType(XmlString xmlString);
+            void xsetType(XmlString value);
 
             void unsetType();
 
